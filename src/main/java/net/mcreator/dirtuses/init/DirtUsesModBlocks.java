@@ -6,7 +6,10 @@ import net.mcreator.dirtuses.block.Dirt1glassBlock;
 import net.mcreator.dirtuses.block.Dirt1leavesBlock;
 import net.mcreator.dirtuses.block.Dirt1saplingBlock;
 import net.mcreator.dirtuses.block.GlowdirtBlock;
+import java.util.function.Function;
+
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -36,7 +39,7 @@ public class DirtUsesModBlocks {
 	 * Every block starts from fresh default Properties, and each block's constructor then adds its
 	 * own sound, strength and light settings.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, java.util.function.Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, net.minecraft.world.level.block.state.BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
 	}
 }

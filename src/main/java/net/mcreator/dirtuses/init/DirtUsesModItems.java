@@ -8,6 +8,10 @@ import net.mcreator.dirtuses.item.DirtyPickaxeItem;
 import net.mcreator.dirtuses.item.DirtyShovelItem;
 import net.mcreator.dirtuses.item.DirtySwordItem;
 import net.mcreator.dirtuses.item.Edible1dirtItem;
+import java.util.function.Function;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
@@ -51,8 +55,8 @@ public class DirtUsesModItems {
 	/**
 	 * Each item starts from fresh default Properties, which are passed to its constructor.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, java.util.function.Function<net.minecraft.world.item.Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new net.minecraft.world.item.Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
 	/**
@@ -62,7 +66,7 @@ public class DirtUsesModItems {
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(),
-				properties -> new net.minecraft.world.item.BlockItem(block.get(), properties), new net.minecraft.world.item.Item.Properties());
+				properties -> new BlockItem(block.get(), properties), new Item.Properties());
 	}
 
 	/**
@@ -71,6 +75,6 @@ public class DirtUsesModItems {
 	 */
 	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
 		return REGISTRY.registerItem(block.getId().getPath(),
-				properties -> new net.minecraft.world.item.DoubleHighBlockItem(block.get(), properties), new net.minecraft.world.item.Item.Properties());
+				properties -> new DoubleHighBlockItem(block.get(), properties), new Item.Properties());
 	}
 }

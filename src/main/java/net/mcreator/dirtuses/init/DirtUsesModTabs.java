@@ -53,25 +53,25 @@ public class DirtUsesModTabs {
 	 * the Dirt tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Add custom items to vanilla creative tabs
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(DirtUsesModItems.DIRTY_PICKAXE.get());
-			tabData.accept(DirtUsesModItems.DIRTY_AXE.get());
-			tabData.accept(DirtUsesModItems.DIRTY_SHOVEL.get());
-			tabData.accept(DirtUsesModItems.DIRTY_HOE.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(DirtUsesModItems.DIRTY_SWORD.get());
-			tabData.accept(DirtUsesModItems.DIRTY_ARMOR_HELMET.get());
-			tabData.accept(DirtUsesModItems.DIRTY_ARMOR_CHESTPLATE.get());
-			tabData.accept(DirtUsesModItems.DIRTY_ARMOR_LEGGINGS.get());
-			tabData.accept(DirtUsesModItems.DIRTY_ARMOR_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(DirtUsesModItems.DIRTWALKER_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(DirtUsesModItems.DIRTY_PICKAXE.get());
+			event.accept(DirtUsesModItems.DIRTY_AXE.get());
+			event.accept(DirtUsesModItems.DIRTY_SHOVEL.get());
+			event.accept(DirtUsesModItems.DIRTY_HOE.get());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(DirtUsesModItems.DIRTY_SWORD.get());
+			event.accept(DirtUsesModItems.DIRTY_ARMOR_HELMET.get());
+			event.accept(DirtUsesModItems.DIRTY_ARMOR_CHESTPLATE.get());
+			event.accept(DirtUsesModItems.DIRTY_ARMOR_LEGGINGS.get());
+			event.accept(DirtUsesModItems.DIRTY_ARMOR_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(DirtUsesModItems.DIRTWALKER_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Only the sapling goes to natural blocks, while the other mod blocks stay in the Dirt
 			// tab alone.
-			tabData.accept(DirtUsesModBlocks.DIRT_1SAPLING.get().asItem());
+			event.accept(DirtUsesModBlocks.DIRT_1SAPLING.get().asItem());
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
-/** Boots the mod through the stand-in loader, then checks the jobs of JOBS.md. */
+/** Boots the mod through the stand-in loader, then checks what each part of the mod does. */
 class DirtUsesModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {

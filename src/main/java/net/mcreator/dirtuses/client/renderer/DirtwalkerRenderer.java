@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DirtwalkerRenderer extends MobRenderer<DirtwalkerEntity, LivingEntityRenderState, Modeldirtwalk_Converted_Converted> {
-	private DirtwalkerEntity entity = null;
+	private DirtwalkerEntity entity;
 
 	public DirtwalkerRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered in DirtUsesModModels, and 0.5f is the

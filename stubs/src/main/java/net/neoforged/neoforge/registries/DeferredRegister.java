@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> s) { entries.put(holder, s); return holder; }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> entries.forEach((holder, s) -> { if (e.getRegistryKey().equals(registryKey)) e.registered.put(holder.getId(), holder.value = s.get()); }));
+		bus.addListener(RegisterEvent.class, e -> { if (e.getRegistryKey().equals(registryKey)) entries.forEach((holder, s) -> e.registered.put(holder.getId(), holder.value = s.get())); });
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String ns) { super(Registries.BLOCK, ns); }
